@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's list of sounds.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187719_p = new SoundEvent();
+}
