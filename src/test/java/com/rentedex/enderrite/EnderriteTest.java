@@ -146,6 +146,7 @@ public class EnderriteTest {
     public void tabsShowTheirMetalAndHoldTheirOwnSlot() {
         assertSame(ItemInit.ENDERRITE_INGOT.get(), EnderriteItemGroup.ENDERRITE.func_78016_d().func_77973_b());
         assertSame(ItemInit.ENDERIUM.get(), EnderiumItemGroup.ENDERIUM.func_78016_d().func_77973_b());
-        assertTrue(Arrays.asList(ItemGroup.field_78032_a).containsAll(Arrays.asList(EnderriteItemGroup.ENDERRITE, EnderiumItemGroup.ENDERIUM)));
+        // Each tab takes the next free slot as its class loads: the ingot's tab first, then enderium's.
+        assertArrayEquals(new ItemGroup[] {EnderriteItemGroup.ENDERRITE, EnderiumItemGroup.ENDERIUM}, ItemGroup.field_78032_a);
     }
 }
