@@ -49,10 +49,9 @@ public class ItemInit {
      */
     public static final RegistryObject<Item> ENDERRITE_SWORD = ITEMS.register("enderrite_sword", () -> new SwordItem(CustomToolMaterial.ENDERRITE_TOOL, 15, -1, new Item.Properties().func_200916_a(EnderriteItemGroup.ENDERRITE)));
     /**
-     * The axe constructor takes a float damage, hence the cast. The speed of 2 is much higher than
-     * the -1 used by the other enderrite tools.
+     * The speed of 2 is much higher than the -1 used by the other enderrite tools.
      */
-    public static final RegistryObject<Item> ENDERRITE_AXE = ITEMS.register("enderrite_axe", () -> new AxeItem(CustomToolMaterial.ENDERRITE_TOOL, (float) 13, 2, new Item.Properties().func_200916_a(EnderriteItemGroup.ENDERRITE)));
+    public static final RegistryObject<Item> ENDERRITE_AXE = ITEMS.register("enderrite_axe", () -> new AxeItem(CustomToolMaterial.ENDERRITE_TOOL, 13, 2, new Item.Properties().func_200916_a(EnderriteItemGroup.ENDERRITE)));
     public static final RegistryObject<Item> ENDERRITE_PICKAXE = ITEMS.register("enderrite_pickaxe", () -> new PickaxeItem(CustomToolMaterial.ENDERRITE_TOOL, 7, -1, new Item.Properties().func_200916_a(EnderriteItemGroup.ENDERRITE)));
     public static final RegistryObject<Item> ENDERRITE_SHOVEL = ITEMS.register("enderrite_shovel", () -> new ShovelItem(CustomToolMaterial.ENDERRITE_TOOL, 5, -1, new Item.Properties().func_200916_a(EnderriteItemGroup.ENDERRITE)));
     public static final RegistryObject<Item> ENDERRITE_HOE = ITEMS.register("enderrite_hoe", () -> new HoeItem(CustomToolMaterial.ENDERRITE_TOOL, 7, -1, new Item.Properties().func_200916_a(EnderriteItemGroup.ENDERRITE)));
