@@ -19,7 +19,7 @@ public enum CustomArmorMaterial implements IArmorMaterial{
     private final String name;
     private final int durabilityMultiplier;
     private final int[] armorVal;
-    private final int enchantAbility;
+    private final int enchantability;
     private final SoundEvent equipSound;
     private final float toughness;
     private final float knockbackResistance;
@@ -29,7 +29,7 @@ public enum CustomArmorMaterial implements IArmorMaterial{
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.armorVal = armorVal;
-        this.enchantAbility = enchantability;
+        this.enchantability = enchantability;
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
@@ -48,7 +48,7 @@ public enum CustomArmorMaterial implements IArmorMaterial{
 
     @Override
     public int func_200900_a() {
-        return this.enchantAbility;
+        return this.enchantability;
     }
 
     @Override

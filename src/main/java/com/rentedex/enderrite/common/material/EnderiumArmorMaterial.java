@@ -33,7 +33,7 @@ public enum EnderiumArmorMaterial implements IArmorMaterial{
     private final String name;
     private final int durabilityMultiplier;
     private final int[] armorVal;
-    private final int enchantAbility;
+    private final int enchantability;
     private final SoundEvent equipSound;
     private final float toughness;
     private final float knockbackResistance;
@@ -45,7 +45,7 @@ public enum EnderiumArmorMaterial implements IArmorMaterial{
         // The array is stored by reference, so changing the passed array later changes the armour
         // values.
         this.armorVal = armorVal;
-        this.enchantAbility = enchantability;
+        this.enchantability = enchantability;
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
@@ -69,7 +69,7 @@ public enum EnderiumArmorMaterial implements IArmorMaterial{
 
     @Override
     public int func_200900_a() {
-        return this.enchantAbility;
+        return this.enchantability;
     }
 
     @Override
